@@ -1,0 +1,19 @@
+package com.veltador.tvmajekaro;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_hindi5 layout; opened from several list rows.
+ */
+public class Hindi5 extends AppCompatActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hindi5);
+	
+	}
+	
+
+}
