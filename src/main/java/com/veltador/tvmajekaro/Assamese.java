@@ -70,8 +70,8 @@ public class Assamese extends AppCompatActivity {
 				
 				// position comes from the ListView and is taken to be a valid index into itemname;
 				// this array and the adapter's array must hold the same rows.
-				String Slecteditem= itemname[position];
-				Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+				String selectedItem= itemname[position];
+				Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
 			// The switch maps a row position to a screen; a position with no case shows only the
 			// toast and opens nothing.
 			switch(position){

@@ -91,8 +91,8 @@ public class Kannada extends AppCompatActivity {
 				
 				// position comes from the ListView; it must stay below itemname.length or this
 				// lookup throws.
-				String Slecteditem= itemname[position];
-				Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+				String selectedItem= itemname[position];
+				Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
 			// Maps a row position to a screen; a position without a case shows only the toast.
 			switch(position){
 			

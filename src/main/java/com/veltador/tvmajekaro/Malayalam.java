@@ -91,8 +91,8 @@ public class Malayalam extends AppCompatActivity {
 				
 				// position comes from the ListView and is used directly as an index, so it must
 				// stay below itemname.length.
-				String Slecteditem= itemname[position];
-				Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+				String selectedItem= itemname[position];
+				Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
 			// Maps a row position to a screen; a position without a case shows only the toast.
 			switch(position){
 			
