@@ -63,11 +63,11 @@ public class ChannelListsTest {
 	private static ListView listOf(Class<? extends Activity> screen, int rows, int row, String name) {
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(rows, list.getAdapter().getCount());
 		View view = list.getAdapter().getView(row, null, list);
 		assertEquals(name, ((TextView) view.findViewById(R.id.item)).getText().toString());
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
+		ImageView icon = view.findViewById(R.id.icon);
 		assertEquals(R.drawable.pic1, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		return list;
 	}
